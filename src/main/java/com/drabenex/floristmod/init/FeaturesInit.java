@@ -5,7 +5,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3031;
 import net.minecraft.class_4628;
 import net.minecraft.class_4638;
-import net.minecraft.class_7923;
 
 /**
  * Holds one feature object per flower. Each is registered under its own id in registerFeatures, so
@@ -36,15 +35,15 @@ public class FeaturesInit {
     public static void registerFeatures() {
         // The ids are stored in data and world files, so renaming a path, including
         // "easter_lilly", breaks any reference to the old id.
-        class_2378.method_10230(class_7923.field_41144, new class_2960("floristmod", "california_poppy"), CALIFORNIA_POPPY);
-        class_2378.method_10230(class_7923.field_41144, new class_2960("floristmod", "shasta_daisy"), SHASTA_DAISY);
-        class_2378.method_10230(class_7923.field_41144, new class_2960("floristmod", "poinsettia"), POINSETTIA);
-        class_2378.method_10230(class_7923.field_41144, new class_2960("floristmod", "fantasy_flower"), FANTASY_FLOWER);
-        class_2378.method_10230(class_7923.field_41144, new class_2960("floristmod", "hydrangea"), HYDRANGEA);
-        class_2378.method_10230(class_7923.field_41144, new class_2960("floristmod", "hydrangea_purple"), HYDRANGEA_PURPLE);
-        class_2378.method_10230(class_7923.field_41144, new class_2960("floristmod", "cactus_red"), CACTUS_RED);
-        class_2378.method_10230(class_7923.field_41144, new class_2960("floristmod", "cactus_purple"), CACTUS_PURPLE);
-        class_2378.method_10230(class_7923.field_41144, new class_2960("floristmod", "easter_lilly"), EASTER_LILLY);
-        class_2378.method_10230(class_7923.field_41144, new class_2960("floristmod", "fantasy_flower2"), FANTASY_FLOWER2);
+        class_2378.method_10230(class_2378.field_11138, new class_2960("floristmod", "california_poppy"), CALIFORNIA_POPPY);
+        class_2378.method_10230(class_2378.field_11138, new class_2960("floristmod", "shasta_daisy"), SHASTA_DAISY);
+        class_2378.method_10230(class_2378.field_11138, new class_2960("floristmod", "poinsettia"), POINSETTIA);
+        class_2378.method_10230(class_2378.field_11138, new class_2960("floristmod", "fantasy_flower"), FANTASY_FLOWER);
+        class_2378.method_10230(class_2378.field_11138, new class_2960("floristmod", "hydrangea"), HYDRANGEA);
+        class_2378.method_10230(class_2378.field_11138, new class_2960("floristmod", "hydrangea_purple"), HYDRANGEA_PURPLE);
+        class_2378.method_10230(class_2378.field_11138, new class_2960("floristmod", "cactus_red"), CACTUS_RED);
+        class_2378.method_10230(class_2378.field_11138, new class_2960("floristmod", "cactus_purple"), CACTUS_PURPLE);
+        class_2378.method_10230(class_2378.field_11138, new class_2960("floristmod", "easter_lilly"), EASTER_LILLY);
+        class_2378.method_10230(class_2378.field_11138, new class_2960("floristmod", "fantasy_flower2"), FANTASY_FLOWER2);
     }
 }

@@ -1,0 +1,6 @@
+// Minecraft 1.18.2 stand-in, plain: ModifiableWorld.
+package net.minecraft;
+
+public interface class_1945 {
+    boolean method_8652(class_2338 pos, class_2680 state, int flags);
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.18.2 stand-in, plain: FlowerPotBlock.
+package net.minecraft;
+
+public class class_2362 extends class_2248 {
+    public class_2362(class_2248 content, class_2251 settings) {
+        super(settings);
+    }
+}

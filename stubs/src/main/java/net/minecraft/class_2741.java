@@ -1,0 +1,11 @@
+// Minecraft 1.18.2 stand-in, plain: Properties.
+package net.minecraft;
+
+import java.util.List;
+
+public final class class_2741 {
+    public static final class_2753 field_12481 = new class_2753("facing", List.of(class_2350.field_11043, class_2350.field_11035, class_2350.field_11039, class_2350.field_11034));
+    public static final class_2746 field_12508 = new class_2746("waterlogged");
+    public static final class_2754<class_2756> field_12533 = new class_2754<>("half", List.of(class_2756.values()));
+    public static final class_2746 field_12548 = new class_2746("lit");
+}

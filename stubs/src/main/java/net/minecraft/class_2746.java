@@ -1,0 +1,10 @@
+// Minecraft 1.18.2 stand-in, plain: BooleanProperty.
+package net.minecraft;
+
+import java.util.List;
+
+public class class_2746 extends class_2769<Boolean> {
+    class_2746(String name) {
+        super(name, List.of(true, false));
+    }
+}
