@@ -43,10 +43,10 @@ class VillagerTest {
         Map<String, String> tables = Map.of("florist", "floral_table", "christmas_florist", "floral_table_xmas", "valentines_florist", "floral_table_vday");
         for (String name : tradesByLevel.keySet()) {
             class_3852 profession = class_2378.field_17167.method_10223(new class_2960("floristmod", name));
-            class_4158 workstation = profession.getWorkStation();
-            assertEquals(1, workstation.getTicketCount());
-            assertEquals(45, workstation.getSearchDistance());
-            assertSame(class_3417.field_23199, profession.getWorkSound());
+            class_4158 workstation = profession.workStation();
+            assertEquals(1, workstation.ticketCount());
+            assertEquals(45, workstation.searchDistance());
+            assertSame(class_3417.field_23199, profession.workSound());
             for (String table : tables.values()) {
                 for (class_2680 state : ModStart.block(table).getStateManager().getStates()) {
                     assertEquals(table.equals(tables.get(name)), workstation.contains(state), name + " " + state);
@@ -65,6 +65,6 @@ class VillagerTest {
         class_3852 christmas = class_2378.field_17167.method_10223(new class_2960("floristmod", "christmas_florist"));
         assertOffer(class_3853.field_17067.get(christmas).get(5).get(0).method_7246(null, random),
                 new class_1799(class_1802.field_8687, 12), new class_1799(ModStart.block("bear_plush"), 1), 12, 25);
-        assertSame(florist.getWorkStation(), class_2378.POINT_OF_INTEREST_TYPE.method_10223(new class_2960("floristmod", "floristpoi")));
+        assertSame(florist.workStation(), class_2378.POINT_OF_INTEREST_TYPE.method_10223(new class_2960("floristmod", "floristpoi")));
     }
 }

@@ -77,7 +77,7 @@ public final class Launcher {
             Map<Integer, Integer> byLevel = new TreeMap<>();
             class_3853.field_17067.getOrDefault(profession, Map.of()).forEach((level, factories) -> byLevel.put(level, factories.size()));
             trades += byLevel.values().stream().mapToInt(Integer::intValue).sum();
-            out.println("  " + id + ": workstation " + class_2378.POINT_OF_INTEREST_TYPE.method_10221(profession.getWorkStation()) + ", trades by level " + byLevel);
+            out.println("  " + id + ": workstation " + class_2378.POINT_OF_INTEREST_TYPE.method_10221(profession.workStation()) + ", trades by level " + byLevel);
         }
         out.println("trades: " + trades);
         List<class_2960> cutout = BlockRenderLayerMap.INSTANCE.getLayers().entrySet().stream()
