@@ -69,7 +69,7 @@ public final class Launcher {
         List<class_2960> items = modIds(class_2378.field_11142);
         out.println("floristmod items: " + items.size() + " " + items);
         out.println("floristmod items by creative tab: " + items.stream().map(class_2378.field_11142::method_10223)
-                .collect(Collectors.groupingBy(item -> String.valueOf(item.getGroup() == null ? null : item.getGroup().getId()), TreeMap::new, Collectors.counting())));
+                .collect(Collectors.groupingBy(item -> item.getGroup() == null ? "none" : item.getGroup().getId() + " (icon " + item.getGroup().getIcon() + ")", TreeMap::new, Collectors.counting())));
         int trades = 0;
         out.println("professions: " + class_2378.field_17167.getIds().size());
         for (class_2960 id : class_2378.field_17167.getIds()) {
