@@ -33,6 +33,7 @@ import net.minecraft.class_2756;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3614;
+import net.minecraft.class_4970;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -137,6 +138,12 @@ class BlocksTest {
         assertTrue(lit(UP));
         world.breakBlock(UP, survival);
         assertTrue(world.method_8320(POS).method_27852(class_2246.field_10124));
+        assertSame(class_4970.class_2250.field_10656, snowman.method_16841());
+
+        world.method_8652(UP, class_2246.STONE.method_9564(), 3);
+        assertFalse(place(snowman, POS, class_2350.field_11043));
+        assertTrue(world.method_8320(UP).method_27852(class_2246.STONE));
+        assertFalse(place(snowman, new class_2338(0, world.method_31600() - 1, 0), class_2350.field_11043));
     }
 
     @Test

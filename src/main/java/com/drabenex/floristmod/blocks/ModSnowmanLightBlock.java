@@ -73,11 +73,13 @@ public class ModSnowmanLightBlock extends class_2248 {
     }
 
     /**
-     * Turns the snowman light off when placed
+     * Turns the snowman light off when placed, if there is room for the top half above
      */
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        return this.method_9564().method_11657(LIT, false);
+        class_2338 blockPos = ctx.method_8037();
+        class_1937 world = ctx.method_8045();
+        return blockPos.method_10264() < world.method_31600() - 1 && world.method_8320(blockPos.method_10084()).method_26166(ctx) ? this.method_9564().method_11657(LIT, false) : null;
     }
 
     /**
@@ -119,7 +121,7 @@ public class ModSnowmanLightBlock extends class_2248 {
      */
     @Override
     public class_4970.class_2250 method_16841() {
-        return class_4970.class_2250.field_10657;
+        return class_4970.class_2250.field_10656;
     }
 
     /**
