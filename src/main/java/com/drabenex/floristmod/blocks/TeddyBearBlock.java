@@ -24,7 +24,7 @@ public class TeddyBearBlock extends class_2383 {
     public TeddyBearBlock(class_4970.class_2251 settings) {
         super(settings);
         // Default faces field_11043; placement later turns it toward the player.
-        this.method_9590((this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043)));
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
     }
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
         stateManager.method_11667(class_2741.field_12481);
@@ -53,6 +53,6 @@ public class TeddyBearBlock extends class_2383 {
     }
     public class_2680 method_9605(class_1750 ctx) {
         // Opposite of the placer's horizontal facing, so the bear looks at them.
-        return (this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153()));
+        return this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
     }
 }
