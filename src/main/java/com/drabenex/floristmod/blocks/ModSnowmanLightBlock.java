@@ -21,7 +21,6 @@ import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2754;
 import net.minecraft.class_2756;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
@@ -41,7 +40,7 @@ public class ModSnowmanLightBlock extends class_2248 {
         super(settings);
         // The default state is the lower half and unlit, so a freshly placed block is always the
         // bottom piece.
-        this.method_9590(this.field_10647.method_11664().method_11657(HALF, class_2756.field_12607).method_11657(LIT, Boolean.valueOf(false)));
+        this.method_9590(this.field_10647.method_11664().method_11657(HALF, class_2756.field_12607).method_11657(LIT, false));
     }
 
     /**
@@ -58,7 +57,7 @@ public class ModSnowmanLightBlock extends class_2248 {
      */
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        class_2756 doubleBlockHalf = (class_2756)state.method_11654(HALF);
+        class_2756 doubleBlockHalf = state.method_11654(HALF);
         // Only the vertical neighbour on the partner's side matters: up for the lower half, down
         // for the upper half; any other direction falls through to the support check below.
         if (direction.method_10166() == class_2350.class_2351.field_11052 && (doubleBlockHalf == class_2756.field_12607) == (direction == class_2350.field_11036)) {
@@ -113,7 +112,7 @@ public class ModSnowmanLightBlock extends class_2248 {
      */
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{HALF, LIT});
+        builder.method_11667(HALF, LIT);
     }
 
     /**

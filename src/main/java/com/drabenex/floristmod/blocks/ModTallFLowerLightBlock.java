@@ -48,7 +48,7 @@ public class ModTallFLowerLightBlock extends class_2261 {
     * turns to air.
     */
    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-      class_2756 doubleBlockHalf = (class_2756)state.method_11654(HALF);
+      class_2756 doubleBlockHalf = state.method_11654(HALF);
       // Removed when the other half of the plant is gone
       if (direction.method_10166() == class_2350.class_2351.field_11052 && doubleBlockHalf == class_2756.field_12607 == (direction == class_2350.field_11036)
             && (!neighborState.method_27852(this) || neighborState.method_11654(HALF) == doubleBlockHalf)) {
@@ -73,7 +73,7 @@ public class ModTallFLowerLightBlock extends class_2261 {
       class_2338 blockPos = pos.method_10084();
       // Adds the upper half after placement; flag 3 sends the update to clients and neighbours.
       // Upper half is always placed lit.
-      world.method_8652(blockPos, withWaterloggedState(world, blockPos, (class_2680)this.method_9564().method_11657(HALF, class_2756.field_12609).method_11657(LIT, true)), 3);
+      world.method_8652(blockPos, withWaterloggedState(world, blockPos, this.method_9564().method_11657(HALF, class_2756.field_12609).method_11657(LIT, true)), 3);
    }
 
    @Override
@@ -91,14 +91,14 @@ public class ModTallFLowerLightBlock extends class_2261 {
     */
    public static void placeAt(class_1936 world, class_2680 state, class_2338 pos, int flags) {
       class_2338 blockPos = pos.method_10084();
-      world.method_8652(pos, withWaterloggedState(world, pos, (class_2680)state.method_11657(HALF, class_2756.field_12607).method_11657(LIT, true)), flags);
-      world.method_8652(blockPos, withWaterloggedState(world, blockPos, (class_2680)state.method_11657(HALF, class_2756.field_12609).method_11657(LIT, true)), flags);
+      world.method_8652(pos, withWaterloggedState(world, pos, state.method_11657(HALF, class_2756.field_12607).method_11657(LIT, true)), flags);
+      world.method_8652(blockPos, withWaterloggedState(world, blockPos, state.method_11657(HALF, class_2756.field_12609).method_11657(LIT, true)), flags);
    }
 
    public static class_2680 withWaterloggedState(class_4538 world, class_2338 pos, class_2680 state) {
       // Only states that have the waterlogged property are changed; others pass through as they
       // are.
-      return state.method_28498(class_2741.field_12508) ? (class_2680)state.method_11657(class_2741.field_12508, world.method_22351(pos)) : state;
+      return state.method_28498(class_2741.field_12508) ? state.method_11657(class_2741.field_12508, world.method_22351(pos)) : state;
    }
 
    public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
@@ -108,7 +108,7 @@ public class ModTallFLowerLightBlock extends class_2261 {
          if (player.method_7337()) {
             onBreakInCreative(world, pos, state, player);
          } else {
-            method_9511(state, world, pos, (class_2586)null, player, player.method_6047());
+            method_9511(state, world, pos, null, player, player.method_6047());
          }
       }
 
@@ -122,13 +122,13 @@ public class ModTallFLowerLightBlock extends class_2261 {
 
    // Breaking the upper half in creative also clears the lower half without drops
    protected static void onBreakInCreative(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
-      class_2756 doubleBlockHalf = (class_2756)state.method_11654(HALF);
+      class_2756 doubleBlockHalf = state.method_11654(HALF);
       if (doubleBlockHalf == class_2756.field_12609) {
          class_2338 blockPos = pos.method_10074();
          class_2680 blockState = world.method_8320(blockPos);
          if (blockState.method_27852(state.method_26204()) && blockState.method_11654(HALF) == class_2756.field_12607) {
             // Leaves water if the lower half was waterlogged, otherwise air.
-            class_2680 blockState2 = blockState.method_28498(class_2741.field_12508) && (Boolean)blockState.method_11654(class_2741.field_12508) ? class_2246.field_10382.method_9564() : class_2246.field_10124.method_9564();
+            class_2680 blockState2 = blockState.method_28498(class_2741.field_12508) && blockState.method_11654(class_2741.field_12508) ? class_2246.field_10382.method_9564() : class_2246.field_10124.method_9564();
             // Flag 35 combines 32, which keeps the removed lower half from dropping, with the 3 of
             // a normal update.
             world.method_8652(blockPos, blockState2, 35);

@@ -207,9 +207,8 @@ public class BlockInit {
 	 */
 	private static ToIntFunction<class_2680> createLightLevelFromLitBlockState(int litLevel) {
 		return (state) -> {
-			// The cast unboxes the property value. The ternary then yields either the full level
-			// or darkness, never anything in between.
-			return (Boolean) state.method_11654(class_2741.field_12548) ? litLevel : 0;
+			// The ternary yields either the full level or darkness, never anything in between.
+			return state.method_11654(class_2741.field_12548) ? litLevel : 0;
 		};
 	}
 
