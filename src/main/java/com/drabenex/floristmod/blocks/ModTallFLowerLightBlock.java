@@ -128,10 +128,10 @@ public class ModTallFLowerLightBlock extends class_2261 {
          class_2680 blockState = world.method_8320(blockPos);
          if (blockState.method_27852(state.method_26204()) && blockState.method_11654(HALF) == class_2756.field_12607) {
             // Leaves water if the lower half was waterlogged, otherwise air.
-            class_2680 blockState2 = blockState.method_28498(class_2741.field_12508) && blockState.method_11654(class_2741.field_12508) ? class_2246.field_10382.method_9564() : class_2246.field_10124.method_9564();
+            class_2680 replacementState = blockState.method_28498(class_2741.field_12508) && blockState.method_11654(class_2741.field_12508) ? class_2246.field_10382.method_9564() : class_2246.field_10124.method_9564();
             // Flag 35 combines 32, which keeps the removed lower half from dropping, with the 3 of
             // a normal update.
-            world.method_8652(blockPos, blockState2, 35);
+            world.method_8652(blockPos, replacementState, 35);
             // Event 2001 plays the break particles and sound for the lower half's state.
             world.method_8444(player, 2001, blockPos, class_2248.method_9507(blockState));
          }
